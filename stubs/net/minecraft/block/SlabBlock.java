@@ -1,0 +1,14 @@
+// Host stand-in (see README).
+package net.minecraft.block;
+
+import net.minecraft.state.Property;
+import net.minecraft.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final Property<SlabType> field_196505_a = new Property<>("type");
+
+	public SlabBlock(Properties properties) {
+		super(properties);
+		setDefaultState(func_176223_P().with(field_196505_a, SlabType.BOTTOM));
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in (see README).
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material(), field_151578_c = new Material(), field_151575_d = new Material(),
+			field_151573_f = new Material(), field_203243_f = new Material(), field_151567_E = new Material();
+}

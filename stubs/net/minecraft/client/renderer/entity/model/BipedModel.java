@@ -1,0 +1,7 @@
+// Host stand-in (see README).
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel(float modelSize) {
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (see README).
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}
