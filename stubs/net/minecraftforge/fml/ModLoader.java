@@ -69,11 +69,12 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
+		// The host logs from INFO up, so that the mod's warnings are seen.
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		ModFileScanData scan = scan(root);
 		new ModList(Collections.singletonList(scan));
-		Class.forName(Blocks.class.getName());
+		Class.forName(Blocks.class.getName()); // the vanilla blocks and their items, registered before any mod's
 		for (ModFileScanData.AnnotationData mod : scan.getAnnotations())
 			if (mod.getAnnotationType().equals(MOD)) {
 				new FMLJavaModLoadingContext((String) mod.getAnnotationData().get("value"));
