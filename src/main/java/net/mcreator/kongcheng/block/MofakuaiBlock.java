@@ -75,7 +75,7 @@ public class MofakuaiBlock extends KongchengModElements.ModElement {
 			// breaking it always yields an item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class MofashuFenceBlock extends KongchengModElements.ModElement {
 			// An empty loot result is replaced by one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class MofashuFenceGateBlock extends KongchengModElements.ModElement {
 			// Falls back to one gate whenever the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

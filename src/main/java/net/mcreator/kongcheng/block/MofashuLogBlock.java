@@ -57,7 +57,7 @@ public class MofashuLogBlock extends KongchengModElements.ModElement {
 			// An empty loot result becomes one log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class MofashuPlanksBlock extends KongchengModElements.ModElement {
 			// When the loot table returns nothing, one plank block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

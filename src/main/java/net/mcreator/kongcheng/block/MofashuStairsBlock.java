@@ -51,7 +51,7 @@ public class MofashuStairsBlock extends KongchengModElements.ModElement {
 			// An empty loot result becomes one stairs block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

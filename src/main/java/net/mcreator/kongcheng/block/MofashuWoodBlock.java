@@ -57,7 +57,7 @@ public class MofashuWoodBlock extends KongchengModElements.ModElement {
 			// An empty loot result becomes one wood block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

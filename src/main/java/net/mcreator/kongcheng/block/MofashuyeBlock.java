@@ -62,7 +62,7 @@ public class MofashuyeBlock extends KongchengModElements.ModElement {
 				return dropsOriginal;
 			// A count of 0 makes an empty ItemStack, so when the loot table yields nothing,
 			// nothing usable drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class MoligongjvAxeItem extends KongchengModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MofabaoshiItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MofabaoshiItem.block, 1) });
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MofaItemGroup.tab)) {
 			@Override

@@ -49,13 +49,13 @@ public class MolikueijiaArmorItem extends KongchengModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Each piece is repaired with one MofabaoshiItem.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MofabaoshiItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MofabaoshiItem.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)
