@@ -33,9 +33,6 @@ public class MofashijieItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n(); 
-			int y = pos.func_177956_o(); 
-			int z = pos.func_177952_p();
 			
 			// The portal is only tried on an air block. Even so, the use still costs durability
 			// and reports success.

@@ -8,7 +8,6 @@ import net.mcreator.kongcheng.KongchengModElements;
 import net.mcreator.kongcheng.itemgroup.MofaItemGroup;
 import net.mcreator.kongcheng.procedures.MoligongjvHoeDangYouJianDianJiFangKuaiShiProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -16,7 +15,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -76,12 +74,9 @@ public class MoligongjvHoeItem extends KongchengModElements.ModElement {
 			    World world = context.func_195991_k();
 			    // Uses the clicked block itself, not the block next to the face.
 			    BlockPos pos = context.func_195995_a();
-			    PlayerEntity entity = context.func_195999_j();
-			    Direction direction = context.func_196000_l();
 			    int x = pos.func_177958_n();
 			    int y = pos.func_177956_o();
 			    int z = pos.func_177952_p();
-			    ItemStack itemstack = context.func_195996_i();
 			    {
 			      // The procedure reads named keys, so these names must match what it expects. It
 			      // gets only the coordinates and the world, never the player or the stack, so

@@ -50,10 +50,6 @@ public class MoligongjvAxeDangFangKuaiBeiGongJuPoPiProcedure extends KongchengMo
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean zhen = false;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// The (int) casts truncate toward zero, so x = -0.5 lands on block 0, not -1. Nothing is
 		// removed unless world is a World, which the cast in the body needs.
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_196617_K.func_176223_P()
