@@ -81,14 +81,14 @@ public class MoligongjvHoeItem extends KongchengModElements.ModElement {
 			      // The procedure reads named keys, so these names must match what it expects. It
 			      // gets only the coordinates and the world, never the player or the stack, so
 			      // extra tilled blocks cost no durability.
-			      Map<String, Object> $_dependencies = new HashMap<>();
-			      $_dependencies.put("x", x);
-			      $_dependencies.put("y", y);
-			      $_dependencies.put("z", z);
-			      $_dependencies.put("world", world);
+			      Map<String, Object> dependencies = new HashMap<>();
+			      dependencies.put("x", x);
+			      dependencies.put("y", y);
+			      dependencies.put("z", z);
+			      dependencies.put("world", world);
 			      // Runs on every use on a block, on both client and server, even when vanilla
 			      // tilling did nothing.
-			      MoligongjvHoeDangYouJianDianJiFangKuaiShiProcedure.executeProcedure($_dependencies);
+			      MoligongjvHoeDangYouJianDianJiFangKuaiShiProcedure.executeProcedure(dependencies);
 			    }
 			    return retval;
 			  }
