@@ -52,22 +52,22 @@ class ItemsTest {
 
 	@Test
 	void mofagaoIsTheEndlessPickaxe() {
-		IItemTier tier = ((TieredItem) MofagaoItem.block).getTier();
-		assertEquals(99999, MofagaoItem.block.properties.maxDamage);
+		IItemTier tier = ((TieredItem) MofagaoItem.item).getTier();
+		assertEquals(99999, MofagaoItem.item.properties.maxDamage);
 		assertEquals("50.0 997.0 10 50", tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e());
 		assertSame(Ingredient.field_193370_a, tier.func_200924_f());
-		assertEquals("1 无尽的魔法(op工具)", tooltip(MofagaoItem.block));
+		assertEquals("1 无尽的魔法(op工具)", tooltip(MofagaoItem.item));
 	}
 
 	@Test
 	void moliIsAGlintingFoodEatenIn24Ticks() {
-		ItemStack moli = new ItemStack(MoliItem.block, 1);
-		assertEquals(6, MoliItem.block.properties.food.hunger);
-		assertEquals(0.8f, MoliItem.block.properties.food.saturation);
-		assertEquals(24, MoliItem.block.func_77626_a(moli));
-		assertSame(UseAction.EAT, MoliItem.block.func_77661_b(moli));
-		assertTrue(MoliItem.block.func_77636_d(moli));
-		assertEquals(64, MoliItem.block.properties.maxStackSize);
+		ItemStack moli = new ItemStack(MoliItem.item, 1);
+		assertEquals(6, MoliItem.item.properties.food.hunger);
+		assertEquals(0.8f, MoliItem.item.properties.food.saturation);
+		assertEquals(24, MoliItem.item.func_77626_a(moli));
+		assertSame(UseAction.EAT, MoliItem.item.func_77661_b(moli));
+		assertTrue(MoliItem.item.func_77636_d(moli));
+		assertEquals(64, MoliItem.item.properties.maxStackSize);
 	}
 
 	@Test
@@ -83,24 +83,24 @@ class ItemsTest {
 			assertEquals("kongcheng:textures/models/armor/molikueijia_layer_" + (i == 2 ? 2 : 1) + ".png", piece.getArmorTexture(null, null, piece.slot, null));
 		}
 		assertEquals("27 1.8 0.05", material.func_200900_a() + " " + material.func_200901_e() + " " + material.func_230304_f_());
-		assertTrue(material.func_200898_c().test(new ItemStack(MofabaoshiItem.block, 1)));
-		assertFalse(material.func_200898_c().test(new ItemStack(MoliItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(MofabaoshiItem.item, 1)));
+		assertFalse(material.func_200898_c().test(new ItemStack(MoliItem.item, 1)));
 	}
 
 	private static ActionResultType hoe(ServerWorld world) {
-		ItemStack hoe = new ItemStack(MoligongjvHoeItem.block, 1);
+		ItemStack hoe = new ItemStack(MoligongjvHoeItem.item, 1);
 		return hoe.getItem().func_195939_a(new ItemUseContext(world, new PlayerEntity(world), Hand.MAIN_HAND, hoe, Host.POS, Direction.UP));
 	}
 
 	@Test
 	void hoeTillsEveryDirtOfTheSquareAfterTheHostsOwnTilling() {
-		for (Item tool : new Item[] { MoligongjvHoeItem.block, MoligongjvAxeItem.block }) {
+		for (Item tool : new Item[] { MoligongjvHoeItem.item, MoligongjvAxeItem.item }) {
 			IItemTier tier = ((TieredItem) tool).getTier();
 			assertEquals(1764, tool.properties.maxDamage);
 			assertEquals("11.0 4 30", tier.func_200928_b() + " " + tier.func_200925_d() + " " + tier.func_200927_e());
-			assertTrue(tier.func_200924_f().test(new ItemStack(MofabaoshiItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(MofabaoshiItem.item, 1)));
 		}
-		assertEquals("1 锄土范围增大至9*9", tooltip(MoligongjvHoeItem.block));
+		assertEquals("1 锄土范围增大至9*9", tooltip(MoligongjvHoeItem.item));
 		ServerWorld world = Host.world();
 		for (int x = -2; x <= 2; x++)
 			for (int z = -1; z <= 1; z++)
@@ -128,7 +128,7 @@ class ItemsTest {
 		Block[] column = { Blocks.field_196617_K, Blocks.field_196619_M, air, Blocks.field_196623_P, log, spruce }, left = { air, air, air, air, log, spruce };
 		for (int i = 0; i < column.length; i++)
 			world.func_180501_a(new BlockPos(0, 62 + i, 0), column[i].func_176223_P(), 3);
-		ItemStack axe = new ItemStack(MoligongjvAxeItem.block, 1);
+		ItemStack axe = new ItemStack(MoligongjvAxeItem.item, 1);
 		assertTrue(axe.getItem().func_179218_a(axe, world, Blocks.field_196620_N.func_176223_P(), Host.POS, new PlayerEntity(world)));
 		for (int i = 0; i < left.length; i++)
 			assertSame(left[i], world.func_180495_p(new BlockPos(0, 62 + i, 0)).func_177230_c(), "y " + (62 + i));

@@ -46,7 +46,7 @@ class KongchengModTest {
 	@Test
 	void creativeTabShowsOneMofabaoshiAndHoldsEveryItem() {
 		ItemStack icon = MofaItemGroup.tab.func_78016_d();
-		assertSame(MofabaoshiItem.block, icon.getItem());
+		assertSame(MofabaoshiItem.item, icon.getItem());
 		assertEquals(1, icon.getCount());
 		assertEquals("tabmofa", MofaItemGroup.tab.label);
 		for (Item item : ForgeRegistries.ITEMS)

@@ -53,7 +53,7 @@ class MofashijieDimensionTest {
 		ServerWorld world = Host.world();
 		frame(world, 0, 0, true, false);
 		frame(world, 10, 0, false, false);
-		ItemStack igniter = new ItemStack(MofashijieItem.block, 1);
+		ItemStack igniter = new ItemStack(MofashijieItem.item, 1);
 		PlayerEntity player = new PlayerEntity(world);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, player, igniter, 1, 0));
 		assertEquals(ActionResultType.SUCCESS, ignite(world, player, igniter, 10, 2));
@@ -61,7 +61,7 @@ class MofashijieDimensionTest {
 		assertEquals(6, frame(world, 10, 0, false, true));
 		assertTrue(world.func_175623_d(new BlockPos(1, 65, 1)));
 		assertEquals(2, igniter.getDamage());
-		assertEquals(64, MofashijieItem.block.properties.maxDamage);
+		assertEquals(64, MofashijieItem.item.properties.maxDamage);
 	}
 
 	@Test
@@ -69,7 +69,7 @@ class MofashijieDimensionTest {
 		ServerWorld world = Host.world();
 		frame(world, 0, 0, true, false);
 		world.func_180501_a(new BlockPos(3, 66, 0), Blocks.field_150350_a.func_176223_P(), 3);
-		ItemStack igniter = new ItemStack(MofashijieItem.block, 1);
+		ItemStack igniter = new ItemStack(MofashijieItem.item, 1);
 		PlayerEntity player = new PlayerEntity(world);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, player, igniter, 1, 0));
 		world.func_180501_a(new BlockPos(3, 66, 0), MofakuaiBlock.block.func_176223_P(), 3);

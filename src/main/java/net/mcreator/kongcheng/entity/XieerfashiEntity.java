@@ -154,7 +154,7 @@ public class XieerfashiEntity extends KongchengModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one extra item after the normal loot, whatever the looting
 			// level or the kill source.
-			this.func_199701_a_(new ItemStack(MofashuipianItem.block, 1));
+			this.func_199701_a_(new ItemStack(MofashuipianItem.item, 1));
 		}
 
 		@Override

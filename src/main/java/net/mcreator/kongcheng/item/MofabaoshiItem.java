@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KongchengModElements.ModElement.Tag
 public class MofabaoshiItem extends KongchengModElements.ModElement {
 	@ObjectHolder("kongcheng:mofabaoshi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MofabaoshiItem(KongchengModElements instance) {
 		super(instance, 7);
 	}

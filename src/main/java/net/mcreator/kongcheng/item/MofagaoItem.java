@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KongchengModElements.ModElement.Tag
 public class MofagaoItem extends KongchengModElements.ModElement {
 	@ObjectHolder("kongcheng:mofagao")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MofagaoItem(KongchengModElements instance) {
 		super(instance, 1);
 	}

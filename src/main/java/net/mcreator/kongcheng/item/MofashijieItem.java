@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MofashijieItem extends Item {
 
 	@ObjectHolder("kongcheng:mofashijie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KongchengModElements.ModElement.Tag
 public class MofashuipianItem extends KongchengModElements.ModElement {
 	@ObjectHolder("kongcheng:mofashuipian")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MofashuipianItem(KongchengModElements instance) {
 		super(instance, 8);
 	}

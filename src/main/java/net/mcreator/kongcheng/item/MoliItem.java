@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KongchengModElements.ModElement.Tag
 public class MoliItem extends KongchengModElements.ModElement {
 	@ObjectHolder("kongcheng:moli")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoliItem(KongchengModElements instance) {
 		super(instance, 19);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KongchengModElements.ModElement.Tag
 public class MoligongjvAxeItem extends KongchengModElements.ModElement {
 	@ObjectHolder("kongcheng:moligongjv_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoligongjvAxeItem(KongchengModElements instance) {
 		super(instance, 10);
 	}
@@ -50,7 +50,7 @@ public class MoligongjvAxeItem extends KongchengModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MofabaoshiItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MofabaoshiItem.item, 1) });
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MofaItemGroup.tab)) {
 			@Override

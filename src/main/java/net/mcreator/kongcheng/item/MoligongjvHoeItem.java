@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KongchengModElements.ModElement.Tag
 public class MoligongjvHoeItem extends KongchengModElements.ModElement {
 	@ObjectHolder("kongcheng:moligongjv_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoligongjvHoeItem(KongchengModElements instance) {
 		super(instance, 11);
 	}
@@ -55,7 +55,7 @@ public class MoligongjvHoeItem extends KongchengModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MofabaoshiItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MofabaoshiItem.item, 1) });
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MofaItemGroup.tab)) {
 			@Override

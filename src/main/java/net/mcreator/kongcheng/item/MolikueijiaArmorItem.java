@@ -55,7 +55,7 @@ public class MolikueijiaArmorItem extends KongchengModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Each piece is repaired with one MofabaoshiItem.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MofabaoshiItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MofabaoshiItem.item, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

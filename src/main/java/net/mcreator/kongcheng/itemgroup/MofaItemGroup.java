@@ -25,7 +25,7 @@ public class MofaItemGroup extends KongchengModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on each call.
-				return new ItemStack(MofabaoshiItem.block, 1);
+				return new ItemStack(MofabaoshiItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
